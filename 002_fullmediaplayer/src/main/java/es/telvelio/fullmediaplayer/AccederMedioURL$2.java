@@ -1,0 +1,204 @@
+package es.telvelio.fullmediaplayer;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Evento asociado al botón Cancelar del cuadro de texto que solicita la URL
+ */
+public class AccederMedioURL$2 implements View.OnClickListener {
+
+
+    /**
+     * Stays null until a patch is installed. When it is set, onClick and the constructor hand
+     * their work to it.
+     */
+    public static transient volatile IncrementalChange $change;
+    /**
+     * Set only in initDefault. onClick uses the dialog to close it and the owner for resources and
+     * finish.
+     */
+    public AlertDialog val$alertDialog;
+    public AccederMedioURL this$0;
+
+    // Resuelve el constructor indicado por Instant Run en args[0]
+    private void $__fieldDispatch_This$_client(Object[] args, InstantReloadException exceptionInfo) {
+        // The hash of args[0] picks which constructor body to rerun. Any label not listed throws
+        // InstantReloadException.
+        String label = (String) args[0];
+        switch (label.hashCode()) {
+            case -1968665286:
+                break;
+            case 1263811371:
+                initDefault((AccederMedioURL) args[1], (AlertDialog) args[2]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$2"}));
+        }
+    }
+
+    AccederMedioURL$2(Object[] args, InstantReloadException exceptionInfo) {
+        $__fieldDispatch_This$_client(args, exceptionInfo);
+    }
+
+    public AccederMedioURL$2(AccederMedioURL accederMedioURL, AlertDialog alertDialog) {
+        initDefault(accederMedioURL, alertDialog);
+    }
+
+    private void initDefault(AccederMedioURL accederMedioURL, AlertDialog alertDialog) {
+        // A single read of the volatile field keeps both checks below consistent, even if a patch
+        // is installed meanwhile.
+        IncrementalChange change = $change;
+        // Fields are stored before dispatching, so the patch sees the captured values.
+        this.this$0 = accederMedioURL;
+        this.val$alertDialog = alertDialog;
+        if (change != null) {
+            Object[] objArr = new Object[3];
+            objArr[0] = objArr;
+            objArr[1] = accederMedioURL;
+            objArr[2] = alertDialog;
+            // The patch can replace entries in objArr, which is why the arguments are reloaded
+            // from it afterwards.
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/AccederMedioURL;Landroid/support/v7/app/AlertDialog;)Ljava/lang/Object;", objArr);
+            accederMedioURL = (AccederMedioURL) objArr[1];
+            alertDialog = (AlertDialog) objArr[2];
+            $__fieldDispatch_This$_client(initArgs, null);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/AccederMedioURL$2;Les/telvelio/fullmediaplayer/AccederMedioURL;Landroid/support/v7/app/AlertDialog;)V", new Object[]{this, accederMedioURL, alertDialog});
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if ($change != null) {
+            $change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            return;
+        }
+        // The dialog is closed and operacion_cancelada is shown, then the owner is finished.
+        // Cancelling ends the screen instead of asking for a URL again.
+        this.val$alertDialog.dismiss();
+        Libreria.mostrarMensaje(this.this$0, this.this$0.getResources().getString(R.string.operacion_cancelada));
+        this.this$0.finish();
+    }
+
+    /**
+     * Routes a call named by the hash code of s to the matching Object method on super. Results of
+     * void methods are null and primitives are boxed. Unknown names throw InstantReloadException.
+     */
+    public static Object access$super(AccederMedioURL$2 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$2"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Rethrows whatever the forwarded call raised, including checked exceptions, without
+            // wrapping it.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Because T is erased, the cast does nothing at run time and the original throwable
+     * propagates. Nothing is ever returned.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

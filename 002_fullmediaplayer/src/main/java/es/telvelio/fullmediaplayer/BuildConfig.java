@@ -1,0 +1,156 @@
+package es.telvelio.fullmediaplayer;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public final class BuildConfig {
+
+    public static transient volatile IncrementalChange $change;
+    public final static boolean DEBUG = Boolean.parseBoolean("true");
+    public final static String APPLICATION_ID = "es.telvelio.fullmediaplayer";
+    public final static String BUILD_TYPE = "debug";
+    public final static String FLAVOR = "";
+    public final static int VERSION_CODE = 1;
+    public final static String VERSION_NAME = "1.0";
+
+    // Resuelve el constructor indicado por Instant Run en args[0]
+    private void $__fieldDispatch_This$_client(Object[] args, InstantReloadException exceptionInfo) {
+        String label = (String) args[0];
+        switch (label.hashCode()) {
+            case -1968665286:
+                break;
+            case 1595084459:
+                initDefault();
+                return;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/BuildConfig"}));
+        }
+    }
+
+    BuildConfig(Object[] args, InstantReloadException exceptionInfo) {
+        $__fieldDispatch_This$_client(args, exceptionInfo);
+    }
+
+    public BuildConfig() {
+        initDefault();
+    }
+
+    private void initDefault() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] objArr = new Object[1];
+            objArr[0] = objArr;
+            $__fieldDispatch_This$_client((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/BuildConfig;)V", new Object[]{this});
+        }
+    }
+
+    public static Object access$super(BuildConfig config, String s, Object... os) {
+        try {
+            Object o;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o = config.super$toString();
+                    break;
+                case -1600833221:
+                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o = null;
+                    break;
+                case -1554832987:
+                    config.super$finalize();
+                    o = null;
+                    break;
+                case -1166127280:
+                    config.super$notify();
+                    o = null;
+                    break;
+                case -1021472056:
+                    config.super$wait(((Number) os[0]).longValue());
+                    o = null;
+                    break;
+                case -712101345:
+                    config.super$notifyAll();
+                    o = null;
+                    break;
+                case 201261558:
+                    o = config.super$getClass();
+                    break;
+                case 244142972:
+                    config.super$wait();
+                    o = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = config.super$hashCode();
+                        o = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = config.super$equals(os[0]);
+                        o = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o = config.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "es/telvelio/fullmediaplayer/BuildConfig"));
+            }
+            return o;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
