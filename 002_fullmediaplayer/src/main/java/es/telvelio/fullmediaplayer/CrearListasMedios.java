@@ -4,7 +4,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -42,9 +41,7 @@ public class CrearListasMedios extends AppCompatActivity {
         listaMedios = new ListaMedios();
         adaptador = new AdaptadorMedios(this, listaMedios.getStations());
         adaptador.setOnClickListener(new CrearListasMedios$2(this));
-        lista = findViewById(R.id.lista);
-        lista.setLayoutManager(new LinearLayoutManager(this));
-        lista.setAdapter(adaptador);
+        lista = Libreria.prepararLista(this, adaptador);
         dialogoNuevoMedio = crearDialogoNuevoMedio();
         dialogoEliminarMedio = new AlertDialog.Builder(this).setMessage(R.string.confirmar_eliminar_medio)
                 .setPositiveButton(R.string.si, new CrearListasMedios$8(this))

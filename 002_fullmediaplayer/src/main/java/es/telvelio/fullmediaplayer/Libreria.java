@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.MenuItem;
 
@@ -180,6 +182,14 @@ public class Libreria {
         infoGlobal.getAdaptadorListaListas().notifyDataSetChanged();
     }
 
+    /** Prepara la lista de la pantalla (vista lista) con su adaptador. */
+    static RecyclerView prepararLista(Activity actividad, RecyclerView.Adapter<?> adaptador) {
+        RecyclerView lista = actividad.findViewById(R.id.lista);
+        lista.setLayoutManager(new LinearLayoutManager(actividad));
+        lista.setAdapter(adaptador);
+        return lista;
+    }
+
     /**
      * Prepara el cajón de navegación de una pantalla. Quien elige guarda el elemento en su campo
      * y llama a abrirSeccion.
@@ -229,8 +239,21 @@ public class Libreria {
         }
     }
 
-    /** Id de la carpeta de la copia de seguridad en Drive, que se crea si falta. */
-    static String obtenerCarpetaDrive() throws IOException {
+    /**
+     * Id de la carpeta de la copia de seguridad en Drive, que se crea si falta. Si falla, muestra el
+     * error, cierra la pantalla y devuelve null.
+     */
+    static String obtenerCarpetaDrive(Activity actividad, int error) {
+        try {
+            return obtenerCarpetaDrive();
+        } catch (IOException e) {
+            mostrarMensaje(actividad, actividad.getString(error));
+            actividad.finish();
+            return null;
+        }
+    }
+
+    private static String obtenerCarpetaDrive() throws IOException {
         FileList carpetas = servicio.files().list()
                 .setQ("title = '" + CARPETA_DRIVE + "' and mimeType = '" + TIPO_CARPETA_DRIVE + "'")
                 .execute();

@@ -3,7 +3,6 @@ package es.telvelio.fullmediaplayer;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 
@@ -26,9 +25,8 @@ public class ListarArchivos extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cajon);
-        mRecyclerView = findViewById(R.id.lista);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mRecyclerView.setAdapter(new AdaptadorEntradaSistema(this, new ListarArchivosClickListener(this), mEntries));
+        mRecyclerView = Libreria.prepararLista(this,
+                new AdaptadorEntradaSistema(this, new ListarArchivosClickListener(this), mEntries));
         Libreria.configurarCajon(this, new ListarArchivosDrawerListener(this), elemento -> {
             mMenuItemActual = elemento;
             return Libreria.abrirSeccion(this, elemento);

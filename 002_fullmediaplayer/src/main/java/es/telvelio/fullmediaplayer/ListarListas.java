@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.PopupMenu;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
@@ -43,9 +42,7 @@ public class ListarListas extends AppCompatActivity implements PopupMenu.OnMenuI
         infoGlobal = InfoGlobal.getINSTANCIA();
         adaptador = infoGlobal.getAdaptadorListaListas();
         adaptador.setEscuchadores(new ListarListas$3(this), new ListarListas$4(this));
-        recycler_view = findViewById(R.id.lista);
-        recycler_view.setLayoutManager(new LinearLayoutManager(this));
-        recycler_view.setAdapter(adaptador);
+        recycler_view = Libreria.prepararLista(this, adaptador);
         findViewById(R.id.fab).setOnClickListener(new ListarListas$2(this));
         Libreria.configurarCajon(this, new ListarListas$1(this), elemento -> {
             menuItemActual = elemento;

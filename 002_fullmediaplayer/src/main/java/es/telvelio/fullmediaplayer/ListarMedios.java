@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -24,9 +23,7 @@ public class ListarMedios extends AppCompatActivity {
         setContentView(R.layout.activity_cajon);
         indiceLista = getIntent().getIntExtra("IndiceLista", 0);
         setTitle(InfoGlobal.getINSTANCIA().getVectorListaListas().get(indiceLista).getName());
-        lista = findViewById(R.id.lista);
-        lista.setLayoutManager(new LinearLayoutManager(this));
-        lista.setAdapter(InfoGlobal.getINSTANCIA().getAdaptadorMedio());
+        lista = Libreria.prepararLista(this, InfoGlobal.getINSTANCIA().getAdaptadorMedio());
         Libreria.configurarCajon(this, new CajonListener(this), elemento -> {
             menuItemActual = elemento;
             return Libreria.abrirSeccion(this, elemento);

@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 
@@ -21,9 +20,7 @@ public class ListarVideos extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cajon);
-        listado = findViewById(R.id.lista);
-        listado.setLayoutManager(new LinearLayoutManager(this));
-        listado.setAdapter(InfoGlobal.getINSTANCIA().getAdaptadorMedio());
+        listado = Libreria.prepararLista(this, InfoGlobal.getINSTANCIA().getAdaptadorMedio());
         Libreria.configurarCajon(this, new ListarVideosDrawerListener(this), elemento -> {
             listener = elemento;
             return Libreria.abrirSeccion(this, elemento);

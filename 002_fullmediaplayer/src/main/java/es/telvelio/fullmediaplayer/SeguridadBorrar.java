@@ -3,8 +3,6 @@ package es.telvelio.fullmediaplayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
-import java.io.IOException;
-
 /**
  * Borra la copia de seguridad: los ficheros de la carpeta FullMediaPlayer de Drive; se cierra al
  * terminar.
@@ -17,14 +15,10 @@ public class SeguridadBorrar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Libreria.iniciarServicio(this);
         new Thread(() -> {
-            try {
-                idCarpeta = Libreria.obtenerCarpetaDrive();
-            } catch (IOException e) {
-                Libreria.mostrarMensaje(this, getString(R.string.error_eliminando));
-                finish();
-                return;
+            idCarpeta = Libreria.obtenerCarpetaDrive(this, R.string.error_eliminando);
+            if (idCarpeta != null) {
+                new SeguridadBorrar$1(this).run();
             }
-            new SeguridadBorrar$1(this).run();
         }).start();
     }
 

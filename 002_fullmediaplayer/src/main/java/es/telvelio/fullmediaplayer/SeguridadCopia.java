@@ -19,14 +19,10 @@ public class SeguridadCopia extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Libreria.iniciarServicio(this);
         new Thread(() -> {
-            try {
-                idCarpeta = Libreria.obtenerCarpetaDrive();
-            } catch (IOException e) {
-                Libreria.mostrarMensaje(this, getString(R.string.error_copia_seguridad));
-                finish();
-                return;
+            idCarpeta = Libreria.obtenerCarpetaDrive(this, R.string.error_copia_seguridad);
+            if (idCarpeta != null) {
+                new SeguridadCopia$1(this).run();
             }
-            new SeguridadCopia$1(this).run();
         }).start();
     }
 
