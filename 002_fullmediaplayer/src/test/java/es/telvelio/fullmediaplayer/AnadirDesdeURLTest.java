@@ -31,6 +31,7 @@ public class AnadirDesdeURLTest {
         servidor = Entorno.servidor();
         Entorno.RUTAS.put("/listas/pop", Entorno.lista("Pop", "Eva", false));
         Entorno.RUTAS.put("/radio", "");
+        Entorno.RUTAS.put(Entorno.LENTO, "");
         listas = Entorno.arrancar();
     }
 
@@ -133,6 +134,14 @@ public class AnadirDesdeURLTest {
         Entorno.pulsar(R.id.aceptar);
         Entorno.esperar(abrir::isFinishing);
         assertEquals(Entorno.texto(R.string.medio_no_accesible), Entorno.mensaje());
+
+        abrir = Entorno.abrir(AccederMedioURL.class, null);
+        Entorno.escribir(R.id.url, servidor + Entorno.LENTO);
+        Entorno.pulsar(R.id.aceptar);
+        Entorno.dialogo().cancel();
+        Entorno.dejarPasar();
+        assertTrue(abrir.isFinishing());
+        assertNull(shadowOf(abrir).getNextStartedActivity());
 
         abrir = Entorno.abrir(AccederMedioURL.class, null);
         Entorno.pulsar(R.id.cancelar);

@@ -40,9 +40,13 @@ import java.util.function.BooleanSupplier;
 
 /** What the tests share: a fresh app, waiting for background work, a local HTTP server. */
 final class Entorno {
-    /** Paths that the local server answers with 200 and their bodies; any other path gets 404. */
+    /**
+     * Paths that the local server answers with 200 and their bodies; any other path gets 404. It
+     * answers LENTO after a while.
+     */
     static final Map<String, String> RUTAS = new ConcurrentHashMap<>();
     static final List<String> REFERERS = new ArrayList<>();
+    static final String LENTO = "/lento";
     private static HttpServer servidor;
 
     private Entorno() {
@@ -95,6 +99,12 @@ final class Entorno {
             assertTrue("timed out", System.currentTimeMillis() < fin);
             Thread.sleep(10);
         }
+    }
+
+    /** Runs the main looper for a while: long enough for a slow answer to come and be handled. */
+    static void dejarPasar() throws InterruptedException {
+        long fin = System.currentTimeMillis() + 1500;
+        esperar(() -> System.currentTimeMillis() > fin);
     }
 
     static Intent siguienteActividad(Activity actividad) throws InterruptedException {
@@ -205,7 +215,15 @@ final class Entorno {
                 synchronized (REFERERS) {
                     REFERERS.add(intercambio.getRequestHeaders().getFirst("Referer"));
                 }
-                String cuerpo = RUTAS.get(intercambio.getRequestURI().getPath());
+                String ruta = intercambio.getRequestURI().getPath();
+                if (ruta.equals(LENTO)) {
+                    try {
+                        Thread.sleep(800);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                String cuerpo = RUTAS.get(ruta);
                 byte[] bytes = (cuerpo == null ? "" : cuerpo).getBytes(StandardCharsets.UTF_8);
                 intercambio.sendResponseHeaders(cuerpo == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
                 try (OutputStream salida = intercambio.getResponseBody()) {

@@ -34,7 +34,9 @@ public class ListarMediosTest {
         lista = Entorno.escribir(new File(Entorno.carpetaApp(), "radios.w3u"), Entorno.lista("Radios", "Ana", false,
                 Entorno.medio("Radio", servidor + "/radio", "http://origen.example/", false),
                 Entorno.medio("Página", servidor + "/pagina", "", true),
-                Entorno.medio("Caída", servidor + "/caida", "", false)));
+                Entorno.medio("Caída", servidor + "/caida", "", false),
+                Entorno.medio("Lento", servidor + Entorno.LENTO, "", false)));
+        Entorno.RUTAS.put(Entorno.LENTO, "");
         ListarListas listas = Entorno.arrancar();
         Entorno.fila(listas.recycler_view, "Radios").performClick();
         medios = Entorno.abrir(ListarMedios.class, shadowOf(listas).getNextStartedActivity());
@@ -62,10 +64,15 @@ public class ListarMediosTest {
     }
 
     @Test
-    public void unMedioQueNoRespondeLoDiceYNoAbreNada() throws Exception {
+    public void unMedioQueNoRespondeOCuyaComprobacionSeCancelaNoAbreNada() throws Exception {
         Entorno.fila(ListarMedios.access$100(medios), "Caída").performClick();
         Entorno.esperar(() -> !Entorno.dialogo().isShowing());
         assertEquals(Entorno.texto(R.string.medio_no_accesible), Entorno.mensaje());
+        assertNull(shadowOf(medios).getNextStartedActivity());
+
+        Entorno.fila(ListarMedios.access$100(medios), "Lento").performClick();
+        Entorno.dialogo().cancel();
+        Entorno.dejarPasar();
         assertNull(shadowOf(medios).getNextStartedActivity());
     }
 
