@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,5 +127,12 @@ public class ListarListasTest {
         }
         cajon.getMenu().performIdentifierAction(R.id.seccion_listas, 0);
         assertNull(shadowOf(listas).getNextStartedActivity());
+
+        // Once the drawer has closed (its slide is not animated here), no section stays checked.
+        DrawerLayout cajonLateral = listas.findViewById(R.id.cajon);
+        cajonLateral.openDrawer(GravityCompat.START, false);
+        cajon.getMenu().performIdentifierAction(R.id.seccion_videos, 0);
+        cajonLateral.closeDrawer(GravityCompat.START, false);
+        assertFalse(ListarListas.access$000(listas).isChecked());
     }
 }
