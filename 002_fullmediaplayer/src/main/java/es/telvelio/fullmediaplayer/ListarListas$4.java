@@ -68,7 +68,7 @@ public class ListarListas$4 implements View.OnLongClickListener {
             menuinflater.inflate(R.menu.menu_item_listar_lista, popup.getMenu());
             popup.show();
 
-            return false;
+            return true;
         }
     }
 }

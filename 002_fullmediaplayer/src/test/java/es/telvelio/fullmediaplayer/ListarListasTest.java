@@ -9,9 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -39,6 +45,15 @@ public class ListarListasTest {
     private static String nombreAbierto(Intent intent) {
         assertEquals(ListarMedios.class.getName(), intent.getComponent().getClassName());
         return InfoGlobal.getINSTANCIA().getVectorListaListas().get(intent.getIntExtra("IndiceLista", -1)).getName();
+    }
+
+    /** Holds a finger on the row past the long-press timeout, then lifts it. */
+    private static void mantenerPulsada(View fila) {
+        long inicio = SystemClock.uptimeMillis();
+        fila.dispatchTouchEvent(MotionEvent.obtain(inicio, inicio, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout()));
+        fila.dispatchTouchEvent(MotionEvent.obtain(inicio, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -85,13 +100,15 @@ public class ListarListasTest {
     @Test
     public void mantenerPulsadaUnaListaPermiteEliminarla() throws Exception {
         ListarListas listas = Entorno.arrancar();
-        Entorno.fila(listas.recycler_view, "Rock").performLongClick();
+        mantenerPulsada(Entorno.fila(listas.recycler_view, "Rock"));
+        // The popup shows (elegir checks it) and lifting the finger opens no list behind it.
+        assertNull(shadowOf(listas).getNextStartedActivity());
         Entorno.elegir(R.id.eliminar_lista);
         Entorno.responder(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(rock.exists());
         assertEquals(3, Entorno.textos(listas.recycler_view).size());
 
-        Entorno.fila(listas.recycler_view, "Rock").performLongClick();
+        mantenerPulsada(Entorno.fila(listas.recycler_view, "Rock"));
         Entorno.elegir(R.id.eliminar_lista);
         Entorno.responder(DialogInterface.BUTTON_POSITIVE);
         assertFalse(rock.exists());
