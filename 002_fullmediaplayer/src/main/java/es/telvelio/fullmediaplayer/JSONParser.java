@@ -12,8 +12,7 @@ public class JSONParser {
      * Servicio para leer el JSon almacenado en el file
      */
     public String makeServiceCall(File fichero) {
-        try {
-            BufferedReader fin = new BufferedReader(new InputStreamReader(new FileInputStream(fichero)));
+        try (BufferedReader fin = new BufferedReader(new InputStreamReader(new FileInputStream(fichero)))) {
             StringBuilder contenido = new StringBuilder();
             String linea;
             // readLine drops line terminators, so the lines are joined with no separator.
@@ -22,7 +21,6 @@ public class JSONParser {
             }
 
             this.response = contenido.toString();
-            fin.close();
         }catch(Exception e){
             Libreria.imprimirLog(Libreria.TipoLog.ERROR, "Ficheros", "Error al leer fichero desde memoria");
         }

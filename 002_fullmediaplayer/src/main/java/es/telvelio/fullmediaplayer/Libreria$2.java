@@ -32,7 +32,11 @@ public final class Libreria$2 implements Runnable {
             return;
         }
         // Each run replaces the stored reference, so the shared field only ever holds the most
-        // recently created dialog.
+        // recently created dialog. One still shown is hidden first, as Libreria$3 does, so that
+        // none is left without a reference.
+        if (Libreria.access$000() != null) {
+            new Libreria$3().run();
+        }
         Libreria.access$002(new ProgressDialog(this.val$context));
         Libreria.access$000().setMessage(this.val$mensaje);
         // The user cannot close it with Back or by touching outside. It stays until code dismisses

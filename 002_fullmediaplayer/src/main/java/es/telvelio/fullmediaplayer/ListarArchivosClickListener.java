@@ -24,11 +24,11 @@ public class ListarArchivosClickListener implements View.OnClickListener {
 				String[] aux = dir.getAbsolutePath().split("/");
 				String path = "";
 				// Skips the empty first element from splitting an absolute path and drops the last
-				// component: /a/b/c gives /a/b.
+				// component: /a/b/c gives /a/b, and /a gives the root.
 				for (int i = 1; i < aux.length - 1; i++) {
 					path = path + "/" + aux[i];
 				}
-				listarArchivos.rellenarRecyclerView(new File(path));
+				listarArchivos.rellenarRecyclerView(new File(path.isEmpty() ? "/" : path));
 			} else {
 				listarArchivos.rellenarRecyclerView(new File(file.getPath()));
 			}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.support.design.widget.NavigationView;
 
@@ -17,9 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -90,5 +93,25 @@ public class SeguridadTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_copia_seguridad), ShadowToast.getTextOfLatestToast());
         terminar(Entorno.abrir(SeguridadBorrar.class, null));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_eliminando), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sinCarpetaLocalLaCopiaMuestraElError() throws Exception {
+        for (File fichero : Entorno.carpetaApp().listFiles()) {
+            Files.delete(fichero.toPath());
+        }
+        Files.delete(Entorno.carpetaApp().toPath());
+        terminar(Entorno.abrir(SeguridadCopia.class, null));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_copia_seguridad), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void laCargaMostradaDosVecesSeOcultaDelTodo() throws Exception {
+        ListarListas listas = Entorno.arrancar();
+        Libreria.mostrarCarga(listas, "uno");
+        Libreria.mostrarCarga(listas, "dos");
+        Libreria.ocultarCarga(listas);
+        Entorno.esperar(() -> true);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }
