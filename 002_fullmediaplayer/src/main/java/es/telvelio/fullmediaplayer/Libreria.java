@@ -253,6 +253,20 @@ public class Libreria {
         }
     }
 
+    /**
+     * Los ficheros de la carpeta de Drive. Drive los da por páginas; las siguientes se unen a la
+     * primera.
+     */
+    static FileList listarCarpetaDrive(String carpeta) throws IOException {
+        FileList ficheros = servicio.files().list().setQ("'" + carpeta + "' in parents").execute();
+        for (String pagina = ficheros.getNextPageToken(); pagina != null; ) {
+            FileList siguiente = servicio.files().list().setQ("'" + carpeta + "' in parents").setPageToken(pagina).execute();
+            ficheros.getItems().addAll(siguiente.getItems());
+            pagina = siguiente.getNextPageToken();
+        }
+        return ficheros;
+    }
+
     private static String obtenerCarpetaDrive() throws IOException {
         FileList carpetas = servicio.files().list()
                 .setQ("title = '" + CARPETA_DRIVE + "' and mimeType = '" + TIPO_CARPETA_DRIVE + "'")

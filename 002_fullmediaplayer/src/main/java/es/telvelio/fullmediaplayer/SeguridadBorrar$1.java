@@ -38,15 +38,9 @@ public class SeguridadBorrar$1 implements Runnable
         }
         Libreria.mostrarCarga(this.this$0, this.this$0.getResources().getString(R.string.borrando_copia));
         try {
-            // The id goes between single quotes in the Drive search query, giving e.g. 'abc123' in
-            // parents.
-            final FileList fileList = (FileList)Libreria.servicio.files().list().setQ("'" + SeguridadBorrar.access$000(this.this$0) + "' in parents").execute();
-            // Drive lists a page at a time; the later pages join the first.
-            for (String pagina = fileList.getNextPageToken(); pagina != null; ) {
-                final FileList siguiente = (FileList)Libreria.servicio.files().list().setQ("'" + SeguridadBorrar.access$000(this.this$0) + "' in parents").setPageToken(pagina).execute();
-                fileList.getItems().addAll(siguiente.getItems());
-                pagina = siguiente.getNextPageToken();
-            }
+            // The id goes between single quotes in listarCarpetaDrive's Drive search query, giving
+            // e.g. 'abc123' in parents.
+            final FileList fileList = Libreria.listarCarpetaDrive(SeguridadBorrar.access$000(this.this$0));
             for (final File file : fileList.getItems()) {
                 // Deletes run one at a time; if one fails, the ones before it stay deleted and the
                 // rest are skipped.

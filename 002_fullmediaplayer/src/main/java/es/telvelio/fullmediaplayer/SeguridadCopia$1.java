@@ -53,13 +53,7 @@ public class SeguridadCopia$1 implements Runnable
             }
             // The remote listing is fetched once, before any upload, so files inserted by this
             // loop never appear in fileList.
-            final FileList fileList = (FileList)Libreria.servicio.files().list().setQ("'" + SeguridadCopia.access$000(this.this$0) + "' in parents").execute();
-            // Drive lists a page at a time; the later pages join the first.
-            for (String pagina = fileList.getNextPageToken(); pagina != null; ) {
-                final FileList siguiente = (FileList)Libreria.servicio.files().list().setQ("'" + SeguridadCopia.access$000(this.this$0) + "' in parents").setPageToken(pagina).execute();
-                fileList.getItems().addAll(siguiente.getItems());
-                pagina = siguiente.getNextPageToken();
-            }
+            final FileList fileList = Libreria.listarCarpetaDrive(SeguridadCopia.access$000(this.this$0));
             for (final File file : listFiles) {
                 // Called with that snapshot and the local name before each upload, once per local
                 // file.
