@@ -20,14 +20,14 @@ public class AccederMedioURL$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     /**
      * Owner activity and the dialog and text field captured from it. They are set once in
-     * initDefault and only read by onClick.
+     * initialize and only read by onClick.
      */
     public AlertDialog val$alertDialog;
     public EditText val$urlInput;
     public AccederMedioURL this$0;
 
     // Resuelve el constructor indicado por Instant Run en args[0]
-    private void $__fieldDispatch_This$_client(Object[] args, InstantReloadException exceptionInfo) {
+    private void initializeFromArgs(Object[] args, InstantReloadException exceptionInfo) {
         // args[0] names the constructor to rerun, and the switch matches on its hash code. An
         // unknown label throws InstantReloadException rather than leaving the object half set.
         String label = (String) args[0];
@@ -35,7 +35,7 @@ public class AccederMedioURL$1 implements View.OnClickListener {
             case -1968665286:
                 break;
             case 1933538453:
-                initDefault((AccederMedioURL) args[1], (AlertDialog) args[2], (EditText) args[3]);
+                initialize((AccederMedioURL) args[1], (AlertDialog) args[2], (EditText) args[3]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$1"}));
@@ -43,18 +43,18 @@ public class AccederMedioURL$1 implements View.OnClickListener {
     }
 
     AccederMedioURL$1(Object[] args, InstantReloadException exceptionInfo) {
-        $__fieldDispatch_This$_client(args, exceptionInfo);
+        initializeFromArgs(args, exceptionInfo);
     }
 
     public AccederMedioURL$1(AccederMedioURL accederMedioURL, AlertDialog alertDialog, EditText editText) {
-        initDefault(accederMedioURL, alertDialog, editText);
+        initialize(accederMedioURL, alertDialog, editText);
     }
 
     /**
      * The fields are assigned before any patch runs, so a patched init$body already finds them
      * set.
      */
-    private void initDefault(AccederMedioURL accederMedioURL, AlertDialog alertDialog, EditText editText) {
+    private void initialize(AccederMedioURL accederMedioURL, AlertDialog alertDialog, EditText editText) {
         // The volatile field is read once, so both checks below use the same value.
         IncrementalChange change = $change;
         this.this$0 = accederMedioURL;
@@ -72,7 +72,7 @@ public class AccederMedioURL$1 implements View.OnClickListener {
             accederMedioURL = (AccederMedioURL) objArr[1];
             alertDialog = (AlertDialog) objArr[2];
             editText = (EditText) objArr[3];
-            $__fieldDispatch_This$_client(initArgs, null);
+            initializeFromArgs(initArgs, null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/AccederMedioURL$1;Les/telvelio/fullmediaplayer/AccederMedioURL;Landroid/support/v7/app/AlertDialog;Landroid/widget/EditText;)V", new Object[]{this, accederMedioURL, alertDialog, editText});

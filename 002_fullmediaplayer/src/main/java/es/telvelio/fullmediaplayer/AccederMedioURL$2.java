@@ -18,14 +18,14 @@ public class AccederMedioURL$2 implements View.OnClickListener {
      */
     public static transient volatile IncrementalChange $change;
     /**
-     * Set only in initDefault. onClick uses the dialog to close it and the owner for resources and
+     * Set only in initialize. onClick uses the dialog to close it and the owner for resources and
      * finish.
      */
     public AlertDialog val$alertDialog;
     public AccederMedioURL this$0;
 
     // Resuelve el constructor indicado por Instant Run en args[0]
-    private void $__fieldDispatch_This$_client(Object[] args, InstantReloadException exceptionInfo) {
+    private void initializeFromArgs(Object[] args, InstantReloadException exceptionInfo) {
         // The hash of args[0] picks which constructor body to rerun. Any label not listed throws
         // InstantReloadException.
         String label = (String) args[0];
@@ -33,7 +33,7 @@ public class AccederMedioURL$2 implements View.OnClickListener {
             case -1968665286:
                 break;
             case 1263811371:
-                initDefault((AccederMedioURL) args[1], (AlertDialog) args[2]);
+                initialize((AccederMedioURL) args[1], (AlertDialog) args[2]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$2"}));
@@ -41,14 +41,14 @@ public class AccederMedioURL$2 implements View.OnClickListener {
     }
 
     AccederMedioURL$2(Object[] args, InstantReloadException exceptionInfo) {
-        $__fieldDispatch_This$_client(args, exceptionInfo);
+        initializeFromArgs(args, exceptionInfo);
     }
 
     public AccederMedioURL$2(AccederMedioURL accederMedioURL, AlertDialog alertDialog) {
-        initDefault(accederMedioURL, alertDialog);
+        initialize(accederMedioURL, alertDialog);
     }
 
-    private void initDefault(AccederMedioURL accederMedioURL, AlertDialog alertDialog) {
+    private void initialize(AccederMedioURL accederMedioURL, AlertDialog alertDialog) {
         // A single read of the volatile field keeps both checks below consistent, even if a patch
         // is installed meanwhile.
         IncrementalChange change = $change;
@@ -65,7 +65,7 @@ public class AccederMedioURL$2 implements View.OnClickListener {
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/AccederMedioURL;Landroid/support/v7/app/AlertDialog;)Ljava/lang/Object;", objArr);
             accederMedioURL = (AccederMedioURL) objArr[1];
             alertDialog = (AlertDialog) objArr[2];
-            $__fieldDispatch_This$_client(initArgs, null);
+            initializeFromArgs(initArgs, null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/AccederMedioURL$2;Les/telvelio/fullmediaplayer/AccederMedioURL;Landroid/support/v7/app/AlertDialog;)V", new Object[]{this, accederMedioURL, alertDialog});

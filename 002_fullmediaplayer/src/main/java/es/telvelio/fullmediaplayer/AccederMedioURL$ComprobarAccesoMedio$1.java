@@ -17,13 +17,13 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
      */
     public static transient volatile IncrementalChange $change;
     /**
-     * The task that owns this listener. It is assigned once in initDefault and used only to cancel
+     * The task that owns this listener. It is assigned once in initialize and used only to cancel
      * it.
      */
     public AccederMedioURL.ComprobarAccesoMedio this$1;
 
     // Resuelve el constructor indicado por Instant Run en args[0]
-    private void $__fieldDispatch_This$_client(Object[] args, InstantReloadException exceptionInfo) {
+    private void initializeFromArgs(Object[] args, InstantReloadException exceptionInfo) {
         // The hash of the label in args[0] selects the constructor to replay. An unrecognized
         // label throws InstantReloadException.
         String label = (String) args[0];
@@ -31,7 +31,7 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
             case -1968665286:
                 break;
             case -176343221:
-                initDefault((AccederMedioURL.ComprobarAccesoMedio) args[1]);
+                initialize((AccederMedioURL.ComprobarAccesoMedio) args[1]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$ComprobarAccesoMedio$1"}));
@@ -39,14 +39,14 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
     }
 
     AccederMedioURL$ComprobarAccesoMedio$1(Object[] args, InstantReloadException exceptionInfo) {
-        $__fieldDispatch_This$_client(args, exceptionInfo);
+        initializeFromArgs(args, exceptionInfo);
     }
 
     public AccederMedioURL$ComprobarAccesoMedio$1(AccederMedioURL.ComprobarAccesoMedio comprobarAccesoMedio) {
-        initDefault(comprobarAccesoMedio);
+        initialize(comprobarAccesoMedio);
     }
 
-    private void initDefault(AccederMedioURL.ComprobarAccesoMedio comprobarAccesoMedio) {
+    private void initialize(AccederMedioURL.ComprobarAccesoMedio comprobarAccesoMedio) {
         // A local copy of the volatile field, so both checks below see the same patch or none.
         IncrementalChange change = $change;
         // The owner is stored before the patch is consulted, so a patched init$body can rely on
@@ -60,7 +60,7 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
             // replaced it.
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/AccederMedioURL$ComprobarAccesoMedio;)Ljava/lang/Object;", objArr);
             comprobarAccesoMedio = (AccederMedioURL.ComprobarAccesoMedio) objArr[1];
-            $__fieldDispatch_This$_client(initArgs, null);
+            initializeFromArgs(initArgs, null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/AccederMedioURL$ComprobarAccesoMedio$1;Les/telvelio/fullmediaplayer/AccederMedioURL$ComprobarAccesoMedio;)V", new Object[]{this, comprobarAccesoMedio});

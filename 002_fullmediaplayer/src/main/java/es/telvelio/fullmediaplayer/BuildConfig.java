@@ -14,13 +14,13 @@ public final class BuildConfig {
     public final static String VERSION_NAME = "1.0";
 
     // Resuelve el constructor indicado por Instant Run en args[0]
-    private void $__fieldDispatch_This$_client(Object[] args, InstantReloadException exceptionInfo) {
+    private void initializeFromArgs(Object[] args, InstantReloadException exceptionInfo) {
         String label = (String) args[0];
         switch (label.hashCode()) {
             case -1968665286:
                 break;
             case 1595084459:
-                initDefault();
+                initialize();
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/BuildConfig"}));
@@ -28,19 +28,19 @@ public final class BuildConfig {
     }
 
     BuildConfig(Object[] args, InstantReloadException exceptionInfo) {
-        $__fieldDispatch_This$_client(args, exceptionInfo);
+        initializeFromArgs(args, exceptionInfo);
     }
 
     public BuildConfig() {
-        initDefault();
+        initialize();
     }
 
-    private void initDefault() {
+    private void initialize() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
-            $__fieldDispatch_This$_client((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/BuildConfig;)V", new Object[]{this});

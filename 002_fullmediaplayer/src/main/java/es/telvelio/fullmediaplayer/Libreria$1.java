@@ -14,14 +14,14 @@ public final class Libreria$1 implements Runnable {
     // Instant Run hook; when set, calls are redirected to the patched code
     public static transient volatile IncrementalChange $change;
     /**
-     * Both fields are assigned in init$0 before the hook is checked, so they hold the constructor
-     * arguments even when a patch handles construction.
+     * Both fields are assigned in initialize before the hook is checked, so they hold the
+     * constructor arguments even when a patch handles construction.
      */
     public Context val$context;
     public String val$mensaje;
 
     public Libreria$1(Context context, String mensaje) {
-        init$0(context, mensaje);
+        initialize(context, mensaje);
     }
 
     public void run() {
@@ -37,7 +37,7 @@ public final class Libreria$1 implements Runnable {
     }
 
     Libreria$1(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initializeFromArgs(args, e);
     }
 
     /**
@@ -106,10 +106,10 @@ public final class Libreria$1 implements Runnable {
 
     /**
      * Without a hook this only stores the fields. With one, the patch may rewrite args[1] and
-     * args[2], picks a constructor through init$1, and then runs init$body with the possibly
-     * rewritten values.
+     * args[2], picks a constructor through initializeFromArgs, and then runs init$body with the
+     * possibly rewritten values.
      */
-    private void init$0(Context context, String mensaje) {
+    private void initialize(Context context, String mensaje) {
         IncrementalChange incrementalChange = $change;
         this.val$context = context;
         this.val$mensaje = mensaje;
@@ -121,7 +121,7 @@ public final class Libreria$1 implements Runnable {
             Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Ljava/lang/String;)Ljava/lang/Object;", args);
             context = (Context) args[1];
             mensaje = (String) args[2];
-            init$1(result, null);
+            initializeFromArgs(result, null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/Libreria$1;Landroid/content/Context;Ljava/lang/String;)V", new Object[]{this, context, mensaje});
@@ -129,16 +129,16 @@ public final class Libreria$1 implements Runnable {
     }
 
     // Picks the constructor chosen by the patched code
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String) args[0];
         // An unknown signature throws instead of letting construction continue with nothing
         // chosen.
         switch (signature.hashCode()) {
             case -1991049728:
-                init$0((Context) args[1], (String) args[2]);
+                initialize((Context) args[1], (String) args[2]);
                 break;
             case -1968665286:
-                // This case chooses no constructor here, so init$0 is not run again.
+                // This case chooses no constructor here, so initialize is not run again.
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

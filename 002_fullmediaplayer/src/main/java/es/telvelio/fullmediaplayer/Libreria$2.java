@@ -21,7 +21,7 @@ public final class Libreria$2 implements Runnable {
     public String val$mensaje;
 
     public Libreria$2(Context context, String mensaje) {
-        init$0(context, mensaje);
+        initialize(context, mensaje);
     }
 
     public void run() {
@@ -48,7 +48,7 @@ public final class Libreria$2 implements Runnable {
     }
 
     Libreria$2(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initializeFromArgs(args, e);
     }
 
     /**
@@ -114,9 +114,9 @@ public final class Libreria$2 implements Runnable {
 
     /**
      * With a hook, the patch may replace the context and message in args before a constructor is
-     * chosen through init$1 and init$body runs.
+     * chosen through initializeFromArgs and init$body runs.
      */
-    private void init$0(Context context, String mensaje) {
+    private void initialize(Context context, String mensaje) {
         IncrementalChange incrementalChange = $change;
         this.val$context = context;
         this.val$mensaje = mensaje;
@@ -128,7 +128,7 @@ public final class Libreria$2 implements Runnable {
             Object[] result = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Ljava/lang/String;)Ljava/lang/Object;", args);
             context = (Context) args[1];
             mensaje = (String) args[2];
-            init$1(result, null);
+            initializeFromArgs(result, null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/Libreria$2;Landroid/content/Context;Ljava/lang/String;)V", new Object[]{this, context, mensaje});
@@ -136,15 +136,15 @@ public final class Libreria$2 implements Runnable {
     }
 
     // Picks the constructor chosen by the patched code
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String) args[0];
         // An unrecognised signature throws, so construction never continues silently.
         switch (signature.hashCode()) {
             case -1968665286:
-                // This case picks no constructor, so init$0 is not re-entered.
+                // This case picks no constructor, so initialize is not re-entered.
                 break;
             case -1021468705:
-                init$0((Context) args[1], (String) args[2]);
+                initialize((Context) args[1], (String) args[2]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -11,7 +11,7 @@ public final class Libreria$3 implements Runnable {
     public static transient volatile IncrementalChange $change;
 
     public Libreria$3() {
-        init$0();
+        initialize();
     }
 
     public void run() {
@@ -35,7 +35,7 @@ public final class Libreria$3 implements Runnable {
     }
 
     Libreria$3(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initializeFromArgs(args, e);
     }
 
     /**
@@ -103,12 +103,12 @@ public final class Libreria$3 implements Runnable {
      * No fields are captured, so with a hook only the constructor choice and init$body are
      * delegated.
      */
-    private void init$0() {
+    private void initialize() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/Libreria$3;)V", new Object[]{this});
@@ -116,15 +116,15 @@ public final class Libreria$3 implements Runnable {
     }
 
     // Picks the constructor chosen by the patched code
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String) args[0];
         // An unknown signature throws rather than leaving construction undecided.
         switch (signature.hashCode()) {
             case -1968665286:
-                // This case chooses nothing, so init$0 is not run a second time.
+                // This case chooses nothing, so initialize is not run a second time.
                 break;
             case -1576237740:
-                init$0();
+                initialize();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

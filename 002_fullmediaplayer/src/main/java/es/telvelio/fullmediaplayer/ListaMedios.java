@@ -6,8 +6,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import java.util.Vector;
 
 /**
- * A named list of Medio entries with its metadata. Without a hook, every constructor runs init$1,
- * which creates an empty stations vector, so stations starts non-null.
+ * A named list of Medio entries with its metadata. Without a hook, every constructor runs the full
+ * initialize, which creates an empty stations vector, so stations starts non-null.
  */
 public class ListaMedios {
     // Instant Run hook; when set, calls are redirected to the patched code
@@ -25,11 +25,11 @@ public class ListaMedios {
     private String url;
 
     public ListaMedios(String name, String author, String url, String nameFile, String info, boolean parental) {
-        init$1(name, author, url, nameFile, info, parental);
+        initialize(name, author, url, nameFile, info, parental);
     }
 
     public ListaMedios() {
-        init$0();
+        initialize();
     }
 
     public String getName() {
@@ -191,7 +191,7 @@ public class ListaMedios {
     }
 
     ListaMedios(Object[] args, InstantReloadException e) {
-        init$2(args, e);
+        initializeFromArgs(args, e);
     }
 
     /**
@@ -256,17 +256,17 @@ public class ListaMedios {
     }
 
     /**
-     * The no-arg constructor delegates to init$1 with empty strings and parental false, so it
+     * The no-arg constructor delegates to initialize with empty strings and parental false, so it
      * still gets its own empty stations vector.
      */
-    private void init$0() {
+    private void initialize() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$2((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
-            init$1("", "", "", "", "", false);
+            initialize("", "", "", "", "", false);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListaMedios;)V", new Object[]{this});
@@ -274,10 +274,10 @@ public class ListaMedios {
     }
 
     /**
-     * With a hook, the patch may rewrite every argument in args before init$2 picks a constructor
-     * and init$body runs. Without one, the fields are set directly.
+     * With a hook, the patch may rewrite every argument in args before initializeFromArgs picks a
+     * constructor and init$body runs. Without one, the fields are set directly.
      */
-    private void init$1(String name, String author, String url, String nameFile, String info, boolean parental) {
+    private void initialize(String name, String author, String url, String nameFile, String info, boolean parental) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[7];
@@ -296,7 +296,7 @@ public class ListaMedios {
             info = (String) args[5];
             // Auto-unboxing: a null left in args[6] would throw NullPointerException here.
             parental = (Boolean) args[6];
-            init$2(result, null);
+            initializeFromArgs(result, null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListaMedios;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", new Object[]{this, name, author, url, nameFile, info, new Boolean(parental)});
@@ -313,20 +313,20 @@ public class ListaMedios {
     }
 
     // Picks the constructor chosen by the patched code
-    private void init$2(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String) args[0];
         // The signature hash chooses which constructor body runs. An unknown one throws instead of
         // leaving the fields unset.
         switch (signature.hashCode()) {
             case -1968665286:
-                // This case chooses nothing, so neither init$0 nor init$1 runs again.
+                // This case chooses nothing, so no initialize overload runs again.
                 break;
             case 294586435:
-                init$1((String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5],
+                initialize((String) args[1], (String) args[2], (String) args[3], (String) args[4], (String) args[5],
                         ((Boolean) args[6]).booleanValue());
                 break;
             case 1983662463:
-                init$0();
+                initialize();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -21,14 +21,14 @@ public class ListarVideosClickListener implements View.OnClickListener {
   public ListarVideos listarVideos;
 
   public ListarVideosClickListener(ListarVideos listarVideos) {
-    init$0(listarVideos);
+    initialize(listarVideos);
   }
 
   ListarVideosClickListener(Object[] args, InstantReloadException ex) {
-    init$1(args, ex);
+    initializeFromArgs(args, ex);
   }
 
-  private void init$0(ListarVideos listarVideos) {
+  private void initialize(ListarVideos listarVideos) {
     IncrementalChange change = $change;
     this.listarVideos = listarVideos;
     if (change != null) {
@@ -40,7 +40,7 @@ public class ListarVideosClickListener implements View.OnClickListener {
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarVideos;)Ljava/lang/Object;",
           args);
       listarVideos = (ListarVideos) args[1];
-      init$1(initArgs, null);
+      initializeFromArgs(initArgs, null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarVideos$2;Les/telvelio/fullmediaplayer/ListarVideos;)V",
@@ -49,13 +49,13 @@ public class ListarVideosClickListener implements View.OnClickListener {
   }
 
   // Selecciona el constructor indicado por la firma recibida
-  private void init$1(Object[] args, InstantReloadException ex) {
+  private void initializeFromArgs(Object[] args, InstantReloadException ex) {
     String signature = (String) args[0];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
       case 1761714278:
-        init$0((ListarVideos) args[1]);
+        initialize((ListarVideos) args[1]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -25,14 +25,14 @@ public class ListarVideosDrawerListener implements DrawerLayout.DrawerListener {
     public ListarVideos listarVideos;
 
     public ListarVideosDrawerListener(ListarVideos listarVideos) {
-        init$0(listarVideos);
+        initialize(listarVideos);
     }
 
     ListarVideosDrawerListener(Object[] args, InstantReloadException ex) {
-        init$1(args, ex);
+        initializeFromArgs(args, ex);
     }
 
-    private void init$0(ListarVideos listarVideos) {
+    private void initialize(ListarVideos listarVideos) {
         // The hook is read once into a local so both checks below see the same value even if the
         // static field changes in between. With no hook set, this method only stores the activity.
         IncrementalChange change = $change;
@@ -46,7 +46,7 @@ public class ListarVideosDrawerListener implements DrawerLayout.DrawerListener {
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarVideos;)Ljava/lang/Object;",
                     args);
             listarVideos = (ListarVideos) args[1];
-            init$1(initArgs, null);
+            initializeFromArgs(initArgs, null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarVideos$1;Les/telvelio/fullmediaplayer/ListarVideos;)V",
@@ -55,7 +55,7 @@ public class ListarVideosDrawerListener implements DrawerLayout.DrawerListener {
     }
 
     // Selecciona el constructor indicado por la firma recibida
-    private void init$1(Object[] args, InstantReloadException ex) {
+    private void initializeFromArgs(Object[] args, InstantReloadException ex) {
         String signature = (String) args[0];
         // args[0] must be a String or the cast throws. The switch matches on its hashCode. The
         // empty case does nothing, and an unmatched hash throws InstantReloadException with the
@@ -64,7 +64,7 @@ public class ListarVideosDrawerListener implements DrawerLayout.DrawerListener {
             case -1968665286:
                 break;
             case 792133255:
-                init$0((ListarVideos) args[1]);
+                initialize((ListarVideos) args[1]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -23,11 +23,11 @@ public final class Manifest {
         public static final String C2D_MESSAGE="es.telvelio.fullmediaplayer.permission.C2D_MESSAGE";
 
         public permission() {
-            init$0();
+            initialize();
         }
 
         permission(Object[] args, InstantReloadException ex) {
-            init$1(args, ex);
+            initializeFromArgs(args, ex);
         }
 
         /**
@@ -100,14 +100,15 @@ public final class Manifest {
 
         /**
          * The hook is read once so both checks agree. The first call may select another
-         * constructor path through init$1, and the second runs the hook's body for this instance.
+         * constructor path through initializeFromArgs, and the second runs the hook's body for
+         * this instance.
          */
-        private void init$0() {
+        private void initialize() {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -117,7 +118,7 @@ public final class Manifest {
         }
 
         // Selecciona el constructor indicado por la firma recibida
-        private void init$1(Object[] args, InstantReloadException ex) {
+        private void initializeFromArgs(Object[] args, InstantReloadException ex) {
             // Only a String signature is accepted. The empty case leaves the instance untouched,
             // and an unmatched hash throws.
             String signature = (String) args[0];
@@ -125,7 +126,7 @@ public final class Manifest {
                 case -1968665286:
                     break;
                 case 754318527:
-                    init$0();
+                    initialize();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -194,11 +195,11 @@ public final class Manifest {
      * With no hook set, construction does nothing.
      */
     public Manifest() {
-        init$0();
+        initialize();
     }
 
     Manifest(Object[] args, InstantReloadException ex) {
-        init$1(args, ex);
+        initializeFromArgs(args, ex);
     }
 
     /**
@@ -267,12 +268,12 @@ public final class Manifest {
     /**
      * The hook is read once so both checks agree. With no hook set, this method does nothing.
      */
-    private void init$0() {
+    private void initialize() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/Manifest;)V", new Object[]{this});
@@ -280,15 +281,15 @@ public final class Manifest {
     }
 
     // Selecciona el constructor indicado por la firma recibida
-    private void init$1(Object[] args, InstantReloadException ex) {
-        // The empty case does nothing. The other known hash re-runs init$0, and any other hash
+    private void initializeFromArgs(Object[] args, InstantReloadException ex) {
+        // The empty case does nothing. The other known hash re-runs initialize, and any other hash
         // throws InstantReloadException.
         String signature = (String) args[0];
         switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -1185870622:
-                init$0();
+                initialize();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -7,11 +7,11 @@ public final class R {
     public static transient volatile IncrementalChange $change;
 
     public R() {
-        init$0();
+        initialize();
     }
 
     R(Object[] args, InstantReloadException exception) {
-        init$1(args, exception);
+        initializeFromArgs(args, exception);
     }
 
     /*
@@ -76,25 +76,25 @@ public final class R {
         }
     }
 
-    private void init$0() {
+    private void initialize() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/google/android/gms/play_services/R;)V", new Object[]{this});
         }
     }
 
-    private void init$1(Object[] args, InstantReloadException exception) {
+    private void initializeFromArgs(Object[] args, InstantReloadException exception) {
         String signature = (String) args[0];
         switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -800659607:
-                init$0();
+                initialize();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
