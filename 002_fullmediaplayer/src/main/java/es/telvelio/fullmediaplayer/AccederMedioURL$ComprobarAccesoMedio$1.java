@@ -79,65 +79,65 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
     }
 
     /**
-     * Dispatches an Object method, chosen by the hash of s, to the superclass implementation. Void
-     * calls yield null, int and boolean results are boxed, and unknown names throw
-     * InstantReloadException.
+     * Dispatches an Object method, chosen by the hash of signature, to the superclass
+     * implementation. Void calls yield null, int and boolean results are boxed, and unknown names
+     * throw InstantReloadException.
      */
-    public static Object access$super(AccederMedioURL$ComprobarAccesoMedio$1 o, String s, Object... os) {
+    public static Object access$super(AccederMedioURL$ComprobarAccesoMedio$1 instance, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "es/telvelio/fullmediaplayer/AccederMedioURL$ComprobarAccesoMedio$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Lets checked exceptions from the forwarded call escape unchanged and undeclared.
             throw rethrow$(undeclared$);
@@ -156,8 +156,8 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -168,8 +168,8 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -188,8 +188,8 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

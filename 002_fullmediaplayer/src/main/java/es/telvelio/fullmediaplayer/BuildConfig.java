@@ -47,60 +47,60 @@ public final class BuildConfig {
         }
     }
 
-    public static Object access$super(BuildConfig config, String s, Object... os) {
+    public static Object access$super(BuildConfig instance, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = config.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    config.super$finalize();
-                    o = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    config.super$notify();
-                    o = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    config.super$notifyAll();
-                    o = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o = config.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    config.super$wait();
-                    o = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = config.super$hashCode();
-                        o = new Integer(hashCode);
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = config.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = config.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "es/telvelio/fullmediaplayer/BuildConfig"));
+                            signature, Integer.valueOf(signature.hashCode()), "es/telvelio/fullmediaplayer/BuildConfig"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -114,8 +114,8 @@ public final class BuildConfig {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -126,8 +126,8 @@ public final class BuildConfig {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -146,8 +146,8 @@ public final class BuildConfig {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

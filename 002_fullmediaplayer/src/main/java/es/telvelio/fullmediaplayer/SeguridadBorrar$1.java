@@ -63,9 +63,9 @@ public class SeguridadBorrar$1 implements Runnable
      * Routes a call named by a string to the matching Object method on target; a name with no case
      * throws InstantReloadException.
      */
-    public static Object access$super(final SeguridadBorrar$1 target, final String s, final Object... args) {
+    public static Object access$super(final SeguridadBorrar$1 target, final String signature, final Object... args) {
         try {
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755: {
                     return target.super$toString();
                 }
@@ -106,7 +106,7 @@ public class SeguridadBorrar$1 implements Runnable
                     return target.super$clone();
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "es/telvelio/fullmediaplayer/SeguridadBorrar$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "es/telvelio/fullmediaplayer/SeguridadBorrar$1"));
                 }
             }
         }

@@ -48,9 +48,9 @@ public class SeguridadCopia$1$1 implements FilenameFilter
      * Same name-to-Object-method routing as in the other access$super; each case is the hashCode
      * of a method name, and an unmatched name throws.
      */
-    public static Object access$super(final SeguridadCopia$1$1 target, final String s, final Object... args) {
+    public static Object access$super(final SeguridadCopia$1$1 target, final String signature, final Object... args) {
         try {
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755: {
                     return target.super$toString();
                 }
@@ -91,7 +91,7 @@ public class SeguridadCopia$1$1 implements FilenameFilter
                     return target.super$clone();
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "es/telvelio/fullmediaplayer/SeguridadCopia$1$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "es/telvelio/fullmediaplayer/SeguridadCopia$1$1"));
                 }
             }
         }

@@ -86,9 +86,9 @@ public class SeguridadCopia$1 implements Runnable
      * Routes a named Object method call to target; an unmatched name throws
      * InstantReloadException.
      */
-    public static Object access$super(final SeguridadCopia$1 target, final String s, final Object... args) {
+    public static Object access$super(final SeguridadCopia$1 target, final String signature, final Object... args) {
         try {
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755: {
                     return target.super$toString();
                 }
@@ -129,7 +129,7 @@ public class SeguridadCopia$1 implements Runnable
                     return target.super$clone();
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "es/telvelio/fullmediaplayer/SeguridadCopia$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "es/telvelio/fullmediaplayer/SeguridadCopia$1"));
                 }
             }
         }
