@@ -61,17 +61,17 @@ public class AccederMedioURL$1 implements View.OnClickListener {
         this.val$alertDialog = alertDialog;
         this.val$urlInput = editText;
         if (change != null) {
-            Object[] objArr = new Object[4];
-            objArr[0] = objArr;
-            objArr[1] = accederMedioURL;
-            objArr[2] = alertDialog;
-            objArr[3] = editText;
-            // The patch may rewrite objArr, so the arguments are read back from it before the
+            Object[] args = new Object[4];
+            args[0] = args;
+            args[1] = accederMedioURL;
+            args[2] = alertDialog;
+            args[3] = editText;
+            // The patch may rewrite args, so the arguments are read back from it before the
             // constructor is rerun.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/AccederMedioURL;Landroid/support/v7/app/AlertDialog;Landroid/widget/EditText;)Ljava/lang/Object;", objArr);
-            accederMedioURL = (AccederMedioURL) objArr[1];
-            alertDialog = (AlertDialog) objArr[2];
-            editText = (EditText) objArr[3];
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/AccederMedioURL;Landroid/support/v7/app/AlertDialog;Landroid/widget/EditText;)Ljava/lang/Object;", args);
+            accederMedioURL = (AccederMedioURL) args[1];
+            alertDialog = (AlertDialog) args[2];
+            editText = (EditText) args[3];
             initializeFromArgs(initArgs, null);
         }
         if (change != null) {

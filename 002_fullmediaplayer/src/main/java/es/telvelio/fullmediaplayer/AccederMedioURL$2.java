@@ -56,15 +56,15 @@ public class AccederMedioURL$2 implements View.OnClickListener {
         this.this$0 = accederMedioURL;
         this.val$alertDialog = alertDialog;
         if (change != null) {
-            Object[] objArr = new Object[3];
-            objArr[0] = objArr;
-            objArr[1] = accederMedioURL;
-            objArr[2] = alertDialog;
-            // The patch can replace entries in objArr, which is why the arguments are reloaded
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = accederMedioURL;
+            args[2] = alertDialog;
+            // The patch can replace entries in args, which is why the arguments are reloaded
             // from it afterwards.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/AccederMedioURL;Landroid/support/v7/app/AlertDialog;)Ljava/lang/Object;", objArr);
-            accederMedioURL = (AccederMedioURL) objArr[1];
-            alertDialog = (AlertDialog) objArr[2];
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/AccederMedioURL;Landroid/support/v7/app/AlertDialog;)Ljava/lang/Object;", args);
+            accederMedioURL = (AccederMedioURL) args[1];
+            alertDialog = (AlertDialog) args[2];
             initializeFromArgs(initArgs, null);
         }
         if (change != null) {

@@ -53,13 +53,13 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
         // it.
         this.this$1 = comprobarAccesoMedio;
         if (change != null) {
-            Object[] objArr = new Object[2];
-            objArr[0] = objArr;
-            objArr[1] = comprobarAccesoMedio;
-            // After dispatch the argument is reloaded from objArr, since the patch may have
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = comprobarAccesoMedio;
+            // After dispatch the argument is reloaded from args, since the patch may have
             // replaced it.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/AccederMedioURL$ComprobarAccesoMedio;)Ljava/lang/Object;", objArr);
-            comprobarAccesoMedio = (AccederMedioURL.ComprobarAccesoMedio) objArr[1];
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/AccederMedioURL$ComprobarAccesoMedio;)Ljava/lang/Object;", args);
+            comprobarAccesoMedio = (AccederMedioURL.ComprobarAccesoMedio) args[1];
             initializeFromArgs(initArgs, null);
         }
         if (change != null) {

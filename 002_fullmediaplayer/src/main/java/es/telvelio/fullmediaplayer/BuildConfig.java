@@ -38,9 +38,9 @@ public final class BuildConfig {
     private void initialize() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] objArr = new Object[1];
-            objArr[0] = objArr;
-            initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/BuildConfig;)V", new Object[]{this});

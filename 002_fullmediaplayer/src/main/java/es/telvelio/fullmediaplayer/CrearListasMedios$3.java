@@ -20,11 +20,11 @@ public class CrearListasMedios$3 implements View.OnClickListener {
   public final EditText val$nombreLista;
   public final CrearListasMedios this$0;
 
-  public CrearListasMedios$3(CrearListasMedios this$0, AlertDialog alertDialog, EditText editText, EditText editText2) {
+  public CrearListasMedios$3(CrearListasMedios this$0, AlertDialog alertDialog, EditText nombreLista, EditText autorLista) {
     this.this$0 = this$0;
     this.val$alertDialog = alertDialog;
-    this.val$nombreLista = editText;
-    this.val$autorLista = editText2;
+    this.val$nombreLista = nombreLista;
+    this.val$autorLista = autorLista;
   }
 
   public void onClick(View v) {
@@ -35,10 +35,8 @@ public class CrearListasMedios$3 implements View.OnClickListener {
     }
     // The dialog is dismissed first, so it closes whether or not the name is accepted.
     this.val$alertDialog.dismiss();
-    CharSequence text = this.val$nombreLista.getText();
-    String nombreLista = text.toString().trim();
-    CharSequence text2 = this.val$autorLista.getText();
-    String autorLista = text2.toString().trim();
+    String nombreLista = this.val$nombreLista.getText().toString().trim();
+    String autorLista = this.val$autorLista.getText().toString().trim();
     // trim() makes a name made only of spaces count as empty. The author may be empty and is still
     // applied together with the name.
     if (nombreLista.length() > 0) {

@@ -19,12 +19,12 @@ public class CrearListasMedios$5 implements View.OnClickListener {
   public final EditText val$urlMedio;
   public final CrearListasMedios this$0;
 
-  public CrearListasMedios$5(CrearListasMedios this$0, AlertDialog alertDialog, EditText editText, EditText editText2, EditText editText3) {
+  public CrearListasMedios$5(CrearListasMedios this$0, AlertDialog alertDialog, EditText nombreMedio, EditText urlMedio, EditText urlImagen) {
     this.this$0 = this$0;
     this.val$alertDialog = alertDialog;
-    this.val$nombreMedio = editText;
-    this.val$urlMedio = editText2;
-    this.val$urlImagen = editText3;
+    this.val$nombreMedio = nombreMedio;
+    this.val$urlMedio = urlMedio;
+    this.val$urlImagen = urlImagen;
   }
 
   public void onClick(View v) {
@@ -36,12 +36,9 @@ public class CrearListasMedios$5 implements View.OnClickListener {
     // The dialog is closed before the input is checked, so invalid input also closes it and the
     // user must open it again.
     this.val$alertDialog.dismiss();
-    CharSequence text = this.val$nombreMedio.getText();
-    String nombreMedio = text.toString().trim();
-    CharSequence text2 = this.val$urlMedio.getText();
-    String urlMedio = text2.toString().trim();
-    CharSequence text3 = this.val$urlImagen.getText();
-    String urlImagen = text3.toString().trim();
+    String nombreMedio = this.val$nombreMedio.getText().toString().trim();
+    String urlMedio = this.val$urlMedio.getText().toString().trim();
+    String urlImagen = this.val$urlImagen.getText().toString().trim();
     // Name and media URL are both required after trimming. The cover image URL is optional and is
     // passed on even when empty.
     if (nombreMedio.length() == 0 || urlMedio.length() == 0) {

@@ -22,28 +22,28 @@ public class ListarListas$1 implements DrawerLayout.DrawerListener {
         // Assigned before the hook check, so the outer reference is set on both paths.
         this.this$0 = listarListas;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 holds the array itself. init$args may rewrite the arguments in place, so slot
             // 1 is read back afterwards and that value is what init$body receives.
-            objArr[0] = objArr;
-            objArr[1] = listarListas;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarListas;)Ljava/lang/Object;", objArr);
-            listarListas = (ListarListas) objArr[1];
+            args[0] = args;
+            args[1] = listarListas;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarListas;)Ljava/lang/Object;", args);
+            listarListas = (ListarListas) args[1];
             incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarListas$1;Les/telvelio/fullmediaplayer/ListarListas;)V", new Object[]{this, listarListas});
         }
     }
 
-    public void onDrawerSlide(View view, float f) {
+    public void onDrawerSlide(View drawerView, float slideOffset) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDrawerSlide.(Landroid/view/View;F)V", new Object[]{this, view, new Float(f)});
+            incrementalChange._access$dispatch("onDrawerSlide.(Landroid/view/View;F)V", new Object[]{this, drawerView, new Float(slideOffset)});
         }
     }
 
-    public void onDrawerStateChanged(int i) {
+    public void onDrawerStateChanged(int newState) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDrawerStateChanged.(I)V", new Object[]{this, new Integer(i)});
+            incrementalChange._access$dispatch("onDrawerStateChanged.(I)V", new Object[]{this, new Integer(newState)});
         }
     }
 

@@ -17,30 +17,30 @@ public class ListarListas$10 implements DialogInterface.OnClickListener {
      */
     public final int val$indice;
 
-    public ListarListas$10(ListarListas listarListas, int i) {
+    public ListarListas$10(ListarListas listarListas, int indice) {
         // Reading the volatile hook once keeps the test and the dispatch consistent.
         IncrementalChange incrementalChange = $change;
         this.this$0 = listarListas;
-        this.val$indice = i;
+        this.val$indice = indice;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[3];
+            Object[] args = new Object[3];
             // The array refers to itself in slot 0. After init$args, the possibly rewritten slots
             // 1 and 2 are unboxed and go to init$body. The fields above keep the values passed in.
-            objArr[0] = objArr;
-            objArr[1] = listarListas;
-            objArr[2] = new Integer(i);
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarListas;I)Ljava/lang/Object;", objArr);
-            listarListas = (ListarListas) objArr[1];
-            i = ((Number) objArr[2]).intValue();
-            incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarListas$10;Les/telvelio/fullmediaplayer/ListarListas;I)V", new Object[]{this, listarListas, new Integer(i)});
+            args[0] = args;
+            args[1] = listarListas;
+            args[2] = new Integer(indice);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarListas;I)Ljava/lang/Object;", args);
+            listarListas = (ListarListas) args[1];
+            indice = ((Number) args[2]).intValue();
+            incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarListas$10;Les/telvelio/fullmediaplayer/ListarListas;I)V", new Object[]{this, listarListas, new Integer(indice)});
         }
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
         } else if (InfoGlobal.getINSTANCIA().eliminarListaMedios(this.val$indice, true)) {
             ListarListas.access$400(this.this$0).notifyDataSetChanged();
         }

@@ -20,24 +20,24 @@ public class ListarListas$11 implements DialogInterface.OnClickListener {
         // redirected.
         this.this$0 = listarListas;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 is the array itself. init$args may replace slot 1, and the value read back is
             // what init$body gets.
-            objArr[0] = objArr;
-            objArr[1] = listarListas;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarListas;)Ljava/lang/Object;", objArr);
-            listarListas = (ListarListas) objArr[1];
+            args[0] = args;
+            args[1] = listarListas;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarListas;)Ljava/lang/Object;", args);
+            listarListas = (ListarListas) args[1];
             incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarListas$11;Les/telvelio/fullmediaplayer/ListarListas;)V", new Object[]{this, listarListas});
         }
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // This is the only path that does anything. With no hook set, the click is ignored
             // here.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
         }
     }
 

@@ -20,23 +20,23 @@ public class ListarListas$12 implements DialogInterface.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$0 = listarListas;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
+            Object[] args = new Object[2];
             // The array holds itself in slot 0. Slot 1 is read back after init$args in case it was
             // rewritten.
-            objArr[0] = objArr;
-            objArr[1] = listarListas;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarListas;)Ljava/lang/Object;", objArr);
-            listarListas = (ListarListas) objArr[1];
+            args[0] = args;
+            args[1] = listarListas;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarListas;)Ljava/lang/Object;", args);
+            listarListas = (ListarListas) args[1];
             incrementalChange._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarListas$12;Les/telvelio/fullmediaplayer/ListarListas;)V", new Object[]{this, listarListas});
         }
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Read once so the null test and dispatch use the same hook.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
             // Returning here stops the original intent launch from running after the patched code,
             // which would start the activity twice.
             return;

@@ -69,9 +69,9 @@ public class ListarListas$5 implements View.OnClickListener {
             // format message is shown.
             if (Libreria.esNumericoCorrecto(cadena, 4)) {
 
-                SharedPreferences SP = listarListas.getSharedPreferences("Preferencias", Context.MODE_PRIVATE);
-                SP.edit();
-                String pinAlmacenado = SP.getString("controlParentalPin", "");
+                SharedPreferences preferencias = listarListas.getSharedPreferences("Preferencias", Context.MODE_PRIVATE);
+                preferencias.edit();
+                String pinAlmacenado = preferencias.getString("controlParentalPin", "");
 
                 if (pinAlmacenado.equals(cadena)) {
                     // The dialog closes only on a match. On either error it stays open for another

@@ -41,21 +41,21 @@ public class ListarListas$ObtenerListas$1
     if (change != null) {
       return ((Boolean) change._access$dispatch("accept.(Ljava/io/File;Ljava/lang/String;)Z", new Object[] { this, dir, name })).booleanValue();
     }
-    boolean bool = false;
+    boolean accepted = false;
     // Accept only files with the .w3u extension
     if (name.lastIndexOf('.') > 0)
     {
-      int i = name.lastIndexOf('.');
+      int lastDot = name.lastIndexOf('.');
       // Only the text from the last dot is compared. For "rock.w3u" the last dot is at index 4 and
       // substring(4) is ".w3u", so it is accepted, while "rock.w3u.bak" yields ".bak" and is
       // rejected.
-      String extension = name.substring(i);
+      String extension = name.substring(lastDot);
       // equals is case-sensitive, so "rock.W3U" is rejected.
       if (extension.equals(".w3u")) {
-        bool = true;
+        accepted = true;
       }
     }
-    return bool;
+    return accepted;
   }
   
   // Constructor chosen by Instant Run through the signature hash in args[0]

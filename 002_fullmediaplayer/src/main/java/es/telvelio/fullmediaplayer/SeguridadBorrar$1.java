@@ -47,7 +47,7 @@ public class SeguridadBorrar$1 implements Runnable
                 Libreria.servicio.files().delete(file.getId()).execute();
             }
         }
-        catch (Exception obj) {
+        catch (Exception e) {
             // Any exception, not only I/O, ends up here and shows one generic error message.
             Libreria.mostrarMensaje(this.this$0, this.this$0.getResources().getString(R.string.error_eliminando));
         }

@@ -24,20 +24,20 @@ public class SeguridadCopia$1$1 implements FilenameFilter
     
     // Only accepts files with the ".w3u" extension
     @Override
-    public boolean accept(final File file, final String s) {
+    public boolean accept(final File dir, final String name) {
         final IncrementalChange change = $change;
         if (change != null) {
             // The delegated result is unboxed from Boolean, so the replacement must not return
             // null here.
-            return (Boolean)change._access$dispatch("accept.(Ljava/io/File;Ljava/lang/String;)Z", new Object[] { this, file, s });
+            return (Boolean)change._access$dispatch("accept.(Ljava/io/File;Ljava/lang/String;)Z", new Object[] { this, dir, name });
         }
         // 46 is the char '.'. A result above 0 needs a dot after the first character, so ".w3u"
         // alone or a name with no dot is rejected.
-        if (s.lastIndexOf(46) > 0) {
-            final int lastIndex = s.lastIndexOf(46);
+        if (name.lastIndexOf(46) > 0) {
+            final int lastDot = name.lastIndexOf(46);
             // Compares from the last dot to the end, case-sensitively: "lista.w3u" and "a.b.w3u"
             // pass, "lista.W3U" and "lista.w3u.bak" fail.
-            if (s.substring(lastIndex).equals(".w3u")) {
+            if (name.substring(lastDot).equals(".w3u")) {
                 return true;
             }
         }

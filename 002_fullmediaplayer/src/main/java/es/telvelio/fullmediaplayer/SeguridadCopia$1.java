@@ -40,8 +40,8 @@ public class SeguridadCopia$1 implements Runnable
         Libreria.mostrarCarga(this.this$0, this.this$0.getResources().getString(R.string.realizando_copia_seguridad));
         // Folder under the external storage root, e.g. /storage/emulated/0/FullMediaPlayer when
         // that is the root.
-        final String string = Environment.getExternalStorageDirectory().toString() + File.separator + "FullMediaPlayer";
-        final File filesDirectory = new File(string);
+        final String rutaCarpeta = Environment.getExternalStorageDirectory().toString() + File.separator + "FullMediaPlayer";
+        final File filesDirectory = new File(rutaCarpeta);
         final FilenameFilter fileNameFilter = new SeguridadCopia$1$1(this);
         // Only names passing SeguridadCopia$1$1.accept are returned, so other files in the folder
         // are never uploaded.
@@ -49,7 +49,7 @@ public class SeguridadCopia$1 implements Runnable
         try {
             // listFiles gives null when the folder is missing or can't be listed.
             if (listFiles == null) {
-                throw new IOException(string);
+                throw new IOException(rutaCarpeta);
             }
             // The remote listing is fetched once, before any upload, so files inserted by this
             // loop never appear in fileList.
@@ -60,18 +60,18 @@ public class SeguridadCopia$1 implements Runnable
                 SeguridadCopia.access$100(this.this$0, fileList, file.getName());
                 // Content and metadata both use text/plain whatever the file holds.
                 final FileContent fileContent = new FileContent("text/plain", file);
-                final com.google.api.services.drive.model.File file2 = new com.google.api.services.drive.model.File();
-                file2.setTitle(file.getName());
-                file2.setMimeType("text/plain");
+                final com.google.api.services.drive.model.File archivoDrive = new com.google.api.services.drive.model.File();
+                archivoDrive.setTitle(file.getName());
+                archivoDrive.setMimeType("text/plain");
                 // The parent is the same folder id queried above, so a later run's listing
                 // includes this upload.
-                file2.setParents(Arrays.asList(new ParentReference().setId(SeguridadCopia.access$000(this.this$0))));
+                archivoDrive.setParents(Arrays.asList(new ParentReference().setId(SeguridadCopia.access$000(this.this$0))));
                 // Each insert is separate; an IOException stops the loop and keeps the files
                 // uploaded so far.
-                Libreria.servicio.files().insert(file2, fileContent).execute();
+                Libreria.servicio.files().insert(archivoDrive, fileContent).execute();
             }
         }
-        catch (IOException obj) {
+        catch (IOException e) {
             // Only IOException is caught; other exceptions leave run() after the finally block.
             Libreria.mostrarMensaje(this.this$0, this.this$0.getResources().getString(R.string.error_copia_seguridad));
         }
