@@ -1,5 +1,6 @@
 package es.telvelio.fullmediaplayer;
 
+import android.app.Activity;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
@@ -47,7 +48,7 @@ public class CrearListasMedios$3 implements View.OnClickListener {
       CrearListasMedios.access$600(this.this$0).setAuthor(autorLista);
     } else {
       Libreria.mostrarMensaje(this.this$0, this.this$0.getResources().getString(R.string.nombre_lista_vacio));
-      CrearListasMedios.access$400(this.this$0, 0);
+      CrearListasMedios.access$400(this.this$0, Activity.RESULT_CANCELED);
     }
   }
 }

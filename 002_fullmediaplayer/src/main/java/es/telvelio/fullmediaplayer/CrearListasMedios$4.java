@@ -1,5 +1,6 @@
 package es.telvelio.fullmediaplayer;
 
+import android.app.Activity;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 
@@ -27,8 +28,8 @@ public class CrearListasMedios$4 implements View.OnClickListener {
       return;
     }
     this.val$alertDialog.dismiss();
-    // Cancelling makes the same access$400 call with 0 as the empty-name branch of Accept and the
-    // Cancel of the delete dialog.
-    CrearListasMedios.access$400(this.this$0, 0);
+    // Cancelling makes the same access$400 call with RESULT_CANCELED as the empty-name branch of
+    // Accept and the Cancel of the delete dialog.
+    CrearListasMedios.access$400(this.this$0, Activity.RESULT_CANCELED);
   }
 }

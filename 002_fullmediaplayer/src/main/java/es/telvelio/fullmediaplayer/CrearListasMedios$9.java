@@ -1,5 +1,6 @@
 package es.telvelio.fullmediaplayer;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -23,8 +24,8 @@ public class CrearListasMedios$9 implements DialogInterface.OnClickListener {
       change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
       return;
     }
-    // Cancelling the delete removes nothing. It only makes the same access$400 call with 0 that
-    // the list dialog's Cancel makes.
-    CrearListasMedios.access$400(this.this$0, 0);
+    // Cancelling the delete removes nothing. It only makes the same access$400 call with
+    // RESULT_CANCELED that the list dialog's Cancel makes.
+    CrearListasMedios.access$400(this.this$0, Activity.RESULT_CANCELED);
   }
 }

@@ -32,8 +32,7 @@ public final class Libreria$1 implements Runnable {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.val$context, this.val$mensaje, 0).show();
+        Toast.makeText(this.val$context, this.val$mensaje, Toast.LENGTH_SHORT).show();
     }
 
     Libreria$1(Object[] args, InstantReloadException e) {

@@ -1,6 +1,7 @@
 package es.telvelio.fullmediaplayer;
 
 import android.support.v7.widget.PopupMenu;
+import android.view.Gravity;
 import android.view.MenuInflater;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public class ListarListas$2
     }
     // Anchored to the clicked view. The third argument is the popup's gravity relative to that
     // anchor.
-    PopupMenu popup = new PopupMenu(this.this$0, view, 80);
+    PopupMenu popup = new PopupMenu(this.this$0, view, Gravity.BOTTOM);
     // The activity handles the menu items, so ListarListas must implement
     // PopupMenu.OnMenuItemClickListener.
     popup.setOnMenuItemClickListener(this.this$0);

@@ -1,5 +1,6 @@
 package es.telvelio.fullmediaplayer;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -63,7 +64,7 @@ public class ListarListas$3
     // Stored before the parental check, so the lookup below and the extra sent to ListarMedios use
     // the same index.
     ListarListas.access$202(this.this$0, viewHolder.getAdapterPosition());
-    SharedPreferences preferencias = this.this$0.getSharedPreferences("Preferencias", 0);
+    SharedPreferences preferencias = this.this$0.getSharedPreferences("Preferencias", Context.MODE_PRIVATE);
     // A missing key counts as off, so parental control stays disabled until that preference is
     // written.
     boolean controlParentalActivado = preferencias.getBoolean("controlParentalActivado", false);

@@ -13,11 +13,11 @@ public class PantallaPrincipal$ObtenerListas$1 implements FilenameFilter {
 
     @Override
     public boolean accept(File dir, String name) {
-        // 46 is '.'. Rejects names with no dot or only a leading dot, so ".w3u" alone fails.
-        if (name.lastIndexOf(46) <= 0) {
+        // Rejects names with no dot or only a leading dot, so ".w3u" alone fails.
+        if (name.lastIndexOf('.') <= 0) {
             return false;
         }
-        int lastDot = name.lastIndexOf(46);
+        int lastDot = name.lastIndexOf('.');
         // Case-sensitive, so "lista.W3U" is rejected.
         if (name.substring(lastDot).equals(".w3u")) {
             return true;

@@ -31,10 +31,10 @@ public class SeguridadCopia$1$1 implements FilenameFilter
             // null here.
             return (Boolean)change._access$dispatch("accept.(Ljava/io/File;Ljava/lang/String;)Z", new Object[] { this, dir, name });
         }
-        // 46 is the char '.'. A result above 0 needs a dot after the first character, so ".w3u"
-        // alone or a name with no dot is rejected.
-        if (name.lastIndexOf(46) > 0) {
-            final int lastDot = name.lastIndexOf(46);
+        // A result above 0 needs a dot after the first character, so ".w3u" alone or a name with
+        // no dot is rejected.
+        if (name.lastIndexOf('.') > 0) {
+            final int lastDot = name.lastIndexOf('.');
             // Compares from the last dot to the end, case-sensitively: "lista.w3u" and "a.b.w3u"
             // pass, "lista.W3U" and "lista.w3u.bak" fail.
             if (name.substring(lastDot).equals(".w3u")) {
