@@ -38,7 +38,7 @@ public class AccederMedioURL$1 implements View.OnClickListener {
                 initialize((AccederMedioURL) args[1], (AlertDialog) args[2], (EditText) args[3]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$1"));
         }
     }
 
@@ -95,7 +95,7 @@ public class AccederMedioURL$1 implements View.OnClickListener {
         } else {
             // Only a non-empty trimmed URL reaches the check task, which is built as an inner
             // instance of the owner.
-            this.this$0.new ComprobarAccesoMedio(mediaURL).execute(new Void[0]);
+            this.this$0.new ComprobarAccesoMedio(mediaURL).execute();
         }
     }
 

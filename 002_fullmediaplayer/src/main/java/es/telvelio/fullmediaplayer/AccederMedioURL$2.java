@@ -36,7 +36,7 @@ public class AccederMedioURL$2 implements View.OnClickListener {
                 initialize((AccederMedioURL) args[1], (AlertDialog) args[2]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$2"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$2"));
         }
     }
 

@@ -34,7 +34,7 @@ public class AccederMedioURL$ComprobarAccesoMedio$1 implements DialogInterface.O
                 initialize((AccederMedioURL.ComprobarAccesoMedio) args[1]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$ComprobarAccesoMedio$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", label, Integer.valueOf(label.hashCode()), "es/telvelio/fullmediaplayer/AccederMedioURL$ComprobarAccesoMedio$1"));
         }
     }
 

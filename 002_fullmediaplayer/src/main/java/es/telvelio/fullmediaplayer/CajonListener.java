@@ -29,7 +29,7 @@ public class CajonListener implements DrawerLayout.DrawerListener
 			args[1] = listarMedios;
 			change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarMedios;)Ljava/lang/Object;", args);
 			change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarMedios$1;Les/telvelio/fullmediaplayer/ListarMedios;)V",
-					new Object[]{this, (ListarMedios) args[1]});
+					new Object[]{this, args[1]});
 		}
 	}
 

@@ -25,7 +25,7 @@ public class CancelarAccesoListener implements DialogInterface.OnCancelListener
 			args[1] = comprobarAccesoMedio;
 			change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarMedios$ComprobarAccesoMedio;)Ljava/lang/Object;", args);
 			change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarMedios$ComprobarAccesoMedio$1;Les/telvelio/fullmediaplayer/ListarMedios$ComprobarAccesoMedio;)V",
-					new Object[]{this, (ListarMedios.ComprobarAccesoMedio) args[1]});
+					new Object[]{this, args[1]});
 		}
 	}
 

@@ -24,7 +24,7 @@ public class CrearListasMedios$10 implements DialogInterface.OnClickListener {
       return;
     }
     // A new GuardarLista is created on every press because an AsyncTask instance can only be
-    // executed once. The task takes no arguments, hence the empty Void array.
-    this.this$0.new GuardarLista().execute(new Void[0]);
+    // executed once. The task takes no arguments.
+    this.this$0.new GuardarLista().execute();
   }
 }

@@ -46,7 +46,7 @@ public class CrearListasMedios$5 implements View.OnClickListener {
     } else {
       // A new task is created on each press, since an AsyncTask instance can only be executed
       // once.
-      this.this$0.new CrearMedio(nombreMedio, urlMedio, urlImagen).execute(new Void[0]);
+      this.this$0.new CrearMedio(nombreMedio, urlMedio, urlImagen).execute();
     }
   }
 }

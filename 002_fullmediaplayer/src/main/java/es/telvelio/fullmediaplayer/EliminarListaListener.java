@@ -27,7 +27,7 @@ public class EliminarListaListener
 			args[1] = listarMedios;
 			change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarMedios;)Ljava/lang/Object;", args);
 			change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarMedios$4;Les/telvelio/fullmediaplayer/ListarMedios;)V",
-					new Object[]{this, (ListarMedios) args[1]});
+					new Object[]{this, args[1]});
 		}
 	}
 

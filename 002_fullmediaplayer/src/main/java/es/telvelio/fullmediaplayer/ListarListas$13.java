@@ -92,10 +92,10 @@ public class ListarListas$13
     {
       // Each click starts a new task instance. The URL goes in through the constructor because
       // execute takes no parameters.
-      this.this$0.new ComprobarAccesoMedio(url).execute(new Void[0]);
+      this.this$0.new ComprobarAccesoMedio(url).execute();
       return;
     }
-    this.this$0.new DescargarLista(url).execute(new Void[0]);
+    this.this$0.new DescargarLista(url).execute();
   }
 
   /* Permite a Instant Run invocar los métodos heredados de Object */

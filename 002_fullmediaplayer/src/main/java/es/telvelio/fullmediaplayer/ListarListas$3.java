@@ -70,7 +70,7 @@ public class ListarListas$3
     boolean controlParentalActivado = preferencias.getBoolean("controlParentalActivado", false);
     // Both must hold: the preference is on and the chosen list is flagged as parental. With the
     // preference off, && skips the list lookup.
-    if ((controlParentalActivado) && (((ListaMedios)ListarListas.access$300(this.this$0).getVectorListaListas().get(ListarListas.access$200(this.this$0))).getParental()))
+    if (controlParentalActivado && ListarListas.access$300(this.this$0).getVectorListaListas().get(ListarListas.access$200(this.this$0)).getParental())
     {
       // Only the dialog is shown here; the list is not opened.
       this.this$0.crearDialogoControlParental().show();

@@ -70,7 +70,6 @@ public class ListarListas$5 implements View.OnClickListener {
             if (Libreria.esNumericoCorrecto(cadena, 4)) {
 
                 SharedPreferences preferencias = listarListas.getSharedPreferences("Preferencias", Context.MODE_PRIVATE);
-                preferencias.edit();
                 String pinAlmacenado = preferencias.getString("controlParentalPin", "");
 
                 if (pinAlmacenado.equals(cadena)) {

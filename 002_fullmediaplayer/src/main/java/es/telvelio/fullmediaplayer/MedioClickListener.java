@@ -23,7 +23,7 @@ public class MedioClickListener
 			args[1] = listarMedios;
 			change._access$dispatch("init$args.([Ljava/lang/Object;Les/telvelio/fullmediaplayer/ListarMedios;)Ljava/lang/Object;", args);
 			change._access$dispatch("init$body.(Les/telvelio/fullmediaplayer/ListarMedios$2;Les/telvelio/fullmediaplayer/ListarMedios;)V",
-					new Object[]{this, (ListarMedios) args[1]});
+					new Object[]{this, args[1]});
 		}
 	}
 
@@ -40,10 +40,10 @@ public class MedioClickListener
 
 		// The adapter position indexes the global media list directly, so that list's order must
 		// match the adapter's.
-		Medio medio = (Medio)InfoGlobal.getINSTANCIA()
+		Medio medio = InfoGlobal.getINSTANCIA()
 				.getVectorMedios().get(viewHolder.getAdapterPosition());
 
 		// A new ComprobarAccesoMedio is built for every click and started with no arguments.
-		listarMedios.new ComprobarAccesoMedio(medio).execute(new Void[0]);
+		listarMedios.new ComprobarAccesoMedio(medio).execute();
 	}
 }
