@@ -258,9 +258,10 @@ public class Libreria {
      * primera.
      */
     static FileList listarCarpetaDrive(String carpeta) throws IOException {
-        FileList ficheros = servicio.files().list().setQ("'" + carpeta + "' in parents").execute();
+        Drive.Files.List peticion = servicio.files().list().setQ("'" + carpeta + "' in parents");
+        FileList ficheros = peticion.execute();
         for (String pagina = ficheros.getNextPageToken(); pagina != null; ) {
-            FileList siguiente = servicio.files().list().setQ("'" + carpeta + "' in parents").setPageToken(pagina).execute();
+            FileList siguiente = peticion.setPageToken(pagina).execute();
             ficheros.getItems().addAll(siguiente.getItems());
             pagina = siguiente.getNextPageToken();
         }
